@@ -25,4 +25,10 @@ public class AddSubtractServiceImplTest {
 		subtract.setB(2.5f);
 		assertEquals(4.5f, service.subtract(request).getSubtractResponse().getSubtractResult(), 0f);
 	}
+
+	@Test(expected = IllegalArgumentException.class)
+	public void aRequestMissingAnOperandIsRejected() throws Exception {
+		service.add(AddDocument.Factory.parse(
+				"<Add xmlns=\"http://www.tibco.com/ws/spline/wsdl/elements/mathservice\"><a>5</a></Add>"));
+	}
 }
