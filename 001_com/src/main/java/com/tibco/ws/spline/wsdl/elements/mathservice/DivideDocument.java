@@ -10,11 +10,9 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Typed view of the document carrying one divide element with float operands a and b. Modifiers
- * written out here, such as public static final and abstract, mean the same as in the other
- * document interfaces, where interface rules imply them.
+ * Typed view of the document carrying one divide element with float operands a and b.
  */
-public abstract interface DivideDocument extends org.apache.xmlbeans.XmlObject {
+public interface DivideDocument extends org.apache.xmlbeans.XmlObject {
 	/**
 	 * Resolved once when the interface is initialized, using this interface's own class loader.
 	 * resolveHandle yields a schema component, hence the cast. Every Factory method hands this
@@ -26,17 +24,17 @@ public abstract interface DivideDocument extends org.apache.xmlbeans.XmlObject {
 					"schemaorg_apache_xmlbeans.system.s3FD6C617F17636293154C9E2EE84BF9A")
 			.resolveHandle("divide77f7doctype");
 
-	public abstract DivideDocument.Divide getDivide();
+	public DivideDocument.Divide getDivide();
 
-	public abstract void setDivide(DivideDocument.Divide paramDivide);
+	public void setDivide(DivideDocument.Divide paramDivide);
 
-	public abstract DivideDocument.Divide addNewDivide();
+	public DivideDocument.Divide addNewDivide();
 
 	/**
 	 * Element type of the divide child. Its name comes from the same type system as the document
 	 * and must stay in step with it.
 	 */
-	public static abstract interface Divide extends XmlObject {
+	public static interface Divide extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						DivideDocument.Divide.class.getClassLoader(),
@@ -46,25 +44,25 @@ public abstract interface DivideDocument extends org.apache.xmlbeans.XmlObject {
 		/**
 		 * Nothing here checks b, so a zero divisor is stored like any other float.
 		 */
-		public abstract float getA();
+		public float getA();
 
 		/**
 		 * The XmlFloat accessors expose the XML-level value. getA and setA work with the plain
 		 * float.
 		 */
-		public abstract XmlFloat xgetA();
+		public XmlFloat xgetA();
 
-		public abstract void setA(float paramFloat);
+		public void setA(float paramFloat);
 
-		public abstract void xsetA(XmlFloat paramXmlFloat);
+		public void xsetA(XmlFloat paramXmlFloat);
 
-		public abstract float getB();
+		public float getB();
 
-		public abstract XmlFloat xgetB();
+		public XmlFloat xgetB();
 
-		public abstract void setB(float paramFloat);
+		public void setB(float paramFloat);
 
-		public abstract void xsetB(XmlFloat paramXmlFloat);
+		public void xsetB(XmlFloat paramXmlFloat);
 
 		public static final class Factory {
 			/**
