@@ -35,7 +35,7 @@ public interface AddDocument extends org.apache.xmlbeans.XmlObject {
 
 	Add getAdd();
 
-	void setAdd(Add paramAdd);
+	void setAdd(Add add);
 
 	/**
 	 * Appends a new empty add child and returns it, so it can be filled in place.
@@ -63,17 +63,17 @@ public interface AddDocument extends org.apache.xmlbeans.XmlObject {
 		 */
 		XmlFloat xgetA();
 
-		void setA(float paramFloat);
+		void setA(float a);
 
-		void xsetA(XmlFloat paramXmlFloat);
+		void xsetA(XmlFloat a);
 
 		float getB();
 
 		XmlFloat xgetB();
 
-		void setB(float paramFloat);
+		void setB(float b);
 
-		void xsetB(XmlFloat paramXmlFloat);
+		void xsetB(XmlFloat b);
 
 		public static final class Factory {
 			/**
@@ -84,9 +84,9 @@ public interface AddDocument extends org.apache.xmlbeans.XmlObject {
 						.newInstance(AddDocument.Add.type, null);
 			}
 
-			public static AddDocument.Add newInstance(XmlOptions paramXmlOptions) {
+			public static AddDocument.Add newInstance(XmlOptions options) {
 				return (AddDocument.Add)XmlBeans.getContextTypeLoader()
-						.newInstance(AddDocument.Add.type, paramXmlOptions);
+						.newInstance(AddDocument.Add.type, options);
 			}
 
 			/**
@@ -107,131 +107,131 @@ public interface AddDocument extends org.apache.xmlbeans.XmlObject {
 					AddDocument.type, null);
 		}
 
-		public static AddDocument newInstance(XmlOptions paramXmlOptions) {
+		public static AddDocument newInstance(XmlOptions options) {
 			return (AddDocument)XmlBeans.getContextTypeLoader().newInstance(
-					AddDocument.type, paramXmlOptions);
+					AddDocument.type, options);
 		}
 
 		/**
 		 * The expected type is passed in rather than inferred from the input. A null options
 		 * argument means library defaults.
 		 */
-		public static AddDocument parse(String paramString)
+		public static AddDocument parse(String xmlAsString)
 				throws XmlException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramString, AddDocument.type, null);
+					xmlAsString, AddDocument.type, null);
 		}
 
-		public static AddDocument parse(String paramString,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static AddDocument parse(String xmlAsString,
+				XmlOptions options) throws XmlException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramString, AddDocument.type, paramXmlOptions);
+					xmlAsString, AddDocument.type, options);
 		}
 
-		public static AddDocument parse(File paramFile)
+		public static AddDocument parse(File file)
 				throws XmlException, IOException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramFile, AddDocument.type, null);
+					file, AddDocument.type, null);
 		}
 
-		public static AddDocument parse(File paramFile,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static AddDocument parse(File file,
+				XmlOptions options) throws XmlException, IOException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramFile, AddDocument.type, paramXmlOptions);
+					file, AddDocument.type, options);
 		}
 
-		public static AddDocument parse(URL paramURL)
+		public static AddDocument parse(URL u)
 				throws XmlException, IOException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramURL, AddDocument.type, null);
+					u, AddDocument.type, null);
 		}
 
-		public static AddDocument parse(URL paramURL, XmlOptions paramXmlOptions)
+		public static AddDocument parse(URL u, XmlOptions options)
 				throws XmlException, IOException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramURL, AddDocument.type, paramXmlOptions);
+					u, AddDocument.type, options);
 		}
 
-		public static AddDocument parse(InputStream paramInputStream)
+		public static AddDocument parse(InputStream is)
 				throws XmlException, IOException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, AddDocument.type, null);
+					is, AddDocument.type, null);
 		}
 
-		public static AddDocument parse(InputStream paramInputStream,
-				XmlOptions paramXmlOptions) throws XmlException,
+		public static AddDocument parse(InputStream is,
+				XmlOptions options) throws XmlException,
 				IOException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, AddDocument.type, paramXmlOptions);
+					is, AddDocument.type, options);
 		}
 
-		public static AddDocument parse(Reader paramReader)
+		public static AddDocument parse(Reader r)
 				throws XmlException, IOException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramReader, AddDocument.type, null);
+					r, AddDocument.type, null);
 		}
 
-		public static AddDocument parse(Reader paramReader,
-				XmlOptions paramXmlOptions) throws XmlException,
+		public static AddDocument parse(Reader r,
+				XmlOptions options) throws XmlException,
 				IOException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramReader, AddDocument.type, paramXmlOptions);
+					r, AddDocument.type, options);
 		}
 
-		public static AddDocument parse(XMLStreamReader paramXMLStreamReader)
+		public static AddDocument parse(XMLStreamReader sr)
 				throws XmlException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, AddDocument.type, null);
+					sr, AddDocument.type, null);
 		}
 
-		public static AddDocument parse(XMLStreamReader paramXMLStreamReader,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static AddDocument parse(XMLStreamReader sr,
+				XmlOptions options) throws XmlException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, AddDocument.type, paramXmlOptions);
+					sr, AddDocument.type, options);
 		}
 
-		public static AddDocument parse(Node paramNode)
+		public static AddDocument parse(Node node)
 				throws XmlException {
 			return (AddDocument)XmlBeans.getContextTypeLoader()
-					.parse(paramNode, AddDocument.type, null);
+					.parse(node, AddDocument.type, null);
 		}
 
-		public static AddDocument parse(Node paramNode, XmlOptions paramXmlOptions)
+		public static AddDocument parse(Node node, XmlOptions options)
 				throws XmlException {
 			return (AddDocument)XmlBeans.getContextTypeLoader()
-					.parse(paramNode, AddDocument.type, paramXmlOptions);
+					.parse(node, AddDocument.type, options);
 		}
 
-		public static AddDocument parse(XMLInputStream paramXMLInputStream)
+		public static AddDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, AddDocument.type, null);
+					xis, AddDocument.type, null);
 		}
 
-		public static AddDocument parse(XMLInputStream paramXMLInputStream,
-				XmlOptions paramXmlOptions) throws XmlException,
+		public static AddDocument parse(XMLInputStream xis,
+				XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return (AddDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, AddDocument.type, paramXmlOptions);
+					xis, AddDocument.type, options);
 		}
 
 		/**
 		 * Wraps the stream so that content is checked against this document type as it is read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
+					.newValidatingXMLInputStream(xis,
 							AddDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
-							AddDocument.type, paramXmlOptions);
+					.newValidatingXMLInputStream(xis,
+							AddDocument.type, options);
 		}
 
 		private Factory() {

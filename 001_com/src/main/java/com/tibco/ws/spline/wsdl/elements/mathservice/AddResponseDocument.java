@@ -35,7 +35,7 @@ public interface AddResponseDocument extends org.apache.xmlbeans.XmlObject {
 
 	AddResponse getAddResponse();
 
-	void setAddResponse(AddResponse paramAddResponse);
+	void setAddResponse(AddResponse addResponse);
 
 	/**
 	 * Creates a fresh empty addResponse child and returns it, so the result can be filled in
@@ -59,13 +59,13 @@ public interface AddResponseDocument extends org.apache.xmlbeans.XmlObject {
 
 		XmlFloat xgetAddResult();
 
-		void setAddResult(float paramFloat);
+		void setAddResult(float addResult);
 
 		/**
 		 * Takes the XmlFloat wrapper. This is the counterpart of setAddResult for callers that
 		 * already hold an XML value.
 		 */
-		void xsetAddResult(XmlFloat paramXmlFloat);
+		void xsetAddResult(XmlFloat addResult);
 
 		public static final class Factory {
 			/**
@@ -78,11 +78,11 @@ public interface AddResponseDocument extends org.apache.xmlbeans.XmlObject {
 			}
 
 			public static AddResponseDocument.AddResponse newInstance(
-					XmlOptions paramXmlOptions) {
+					XmlOptions options) {
 				return (AddResponseDocument.AddResponse)XmlBeans
 						.getContextTypeLoader().newInstance(
 								AddResponseDocument.AddResponse.type,
-								paramXmlOptions);
+								options);
 			}
 
 			/**
@@ -103,117 +103,117 @@ public interface AddResponseDocument extends org.apache.xmlbeans.XmlObject {
 					.newInstance(AddResponseDocument.type, null);
 		}
 
-		public static AddResponseDocument newInstance(XmlOptions paramXmlOptions) {
+		public static AddResponseDocument newInstance(XmlOptions options) {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader()
-					.newInstance(AddResponseDocument.type, paramXmlOptions);
+					.newInstance(AddResponseDocument.type, options);
 		}
 
 		/**
 		 * Each parse overload binds the input to AddResponseDocument.type. The matching overload
 		 * without options passes null, which selects library defaults.
 		 */
-		public static AddResponseDocument parse(String paramString)
+		public static AddResponseDocument parse(String xmlAsString)
 				throws XmlException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramString, AddResponseDocument.type, null);
+					xmlAsString, AddResponseDocument.type, null);
 		}
 
-		public static AddResponseDocument parse(String paramString,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static AddResponseDocument parse(String xmlAsString,
+				XmlOptions options) throws XmlException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramString, AddResponseDocument.type, paramXmlOptions);
+					xmlAsString, AddResponseDocument.type, options);
 		}
 
-		public static AddResponseDocument parse(File paramFile)
+		public static AddResponseDocument parse(File file)
 				throws XmlException, IOException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramFile, AddResponseDocument.type, null);
+					file, AddResponseDocument.type, null);
 		}
 
-		public static AddResponseDocument parse(File paramFile,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static AddResponseDocument parse(File file,
+				XmlOptions options) throws XmlException, IOException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramFile, AddResponseDocument.type, paramXmlOptions);
+					file, AddResponseDocument.type, options);
 		}
 
-		public static AddResponseDocument parse(URL paramURL)
+		public static AddResponseDocument parse(URL u)
 				throws XmlException, IOException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramURL, AddResponseDocument.type, null);
+					u, AddResponseDocument.type, null);
 		}
 
-		public static AddResponseDocument parse(URL paramURL,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static AddResponseDocument parse(URL u,
+				XmlOptions options) throws XmlException, IOException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramURL, AddResponseDocument.type, paramXmlOptions);
+					u, AddResponseDocument.type, options);
 		}
 
-		public static AddResponseDocument parse(InputStream paramInputStream)
+		public static AddResponseDocument parse(InputStream is)
 				throws XmlException, IOException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, AddResponseDocument.type, null);
+					is, AddResponseDocument.type, null);
 		}
 
-		public static AddResponseDocument parse(InputStream paramInputStream,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static AddResponseDocument parse(InputStream is,
+				XmlOptions options) throws XmlException, IOException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, AddResponseDocument.type, paramXmlOptions);
+					is, AddResponseDocument.type, options);
 		}
 
-		public static AddResponseDocument parse(Reader paramReader)
+		public static AddResponseDocument parse(Reader r)
 				throws XmlException, IOException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramReader, AddResponseDocument.type, null);
+					r, AddResponseDocument.type, null);
 		}
 
-		public static AddResponseDocument parse(Reader paramReader,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static AddResponseDocument parse(Reader r,
+				XmlOptions options) throws XmlException, IOException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramReader, AddResponseDocument.type, paramXmlOptions);
+					r, AddResponseDocument.type, options);
 		}
 
 		public static AddResponseDocument parse(
-				XMLStreamReader paramXMLStreamReader) throws XmlException {
+				XMLStreamReader sr) throws XmlException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, AddResponseDocument.type, null);
+					sr, AddResponseDocument.type, null);
 		}
 
 		public static AddResponseDocument parse(
-				XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+				XMLStreamReader sr, XmlOptions options)
 				throws XmlException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, AddResponseDocument.type,
-					paramXmlOptions);
+					sr, AddResponseDocument.type,
+					options);
 		}
 
-		public static AddResponseDocument parse(Node paramNode)
+		public static AddResponseDocument parse(Node node)
 				throws XmlException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramNode, AddResponseDocument.type, null);
+					node, AddResponseDocument.type, null);
 		}
 
-		public static AddResponseDocument parse(Node paramNode,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static AddResponseDocument parse(Node node,
+				XmlOptions options) throws XmlException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramNode, AddResponseDocument.type, paramXmlOptions);
+					node, AddResponseDocument.type, options);
 		}
 
 		/**
 		 * Sources of type XMLInputStream can also raise the XmlBeans stream exception, which is
 		 * declared next to XmlException.
 		 */
-		public static AddResponseDocument parse(XMLInputStream paramXMLInputStream)
+		public static AddResponseDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, AddResponseDocument.type, null);
+					xis, AddResponseDocument.type, null);
 		}
 
 		public static AddResponseDocument parse(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (AddResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, AddResponseDocument.type,
-					paramXmlOptions);
+					xis, AddResponseDocument.type,
+					options);
 		}
 
 		/**
@@ -221,19 +221,19 @@ public interface AddResponseDocument extends org.apache.xmlbeans.XmlObject {
 		 * pulled.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
+					.newValidatingXMLInputStream(xis,
 							AddResponseDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
-							AddResponseDocument.type, paramXmlOptions);
+					.newValidatingXMLInputStream(xis,
+							AddResponseDocument.type, options);
 		}
 
 		private Factory() {

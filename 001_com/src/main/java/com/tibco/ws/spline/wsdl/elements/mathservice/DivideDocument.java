@@ -26,7 +26,7 @@ public interface DivideDocument extends org.apache.xmlbeans.XmlObject {
 
 	public DivideDocument.Divide getDivide();
 
-	public void setDivide(DivideDocument.Divide paramDivide);
+	public void setDivide(DivideDocument.Divide divide);
 
 	public DivideDocument.Divide addNewDivide();
 
@@ -52,17 +52,17 @@ public interface DivideDocument extends org.apache.xmlbeans.XmlObject {
 		 */
 		public XmlFloat xgetA();
 
-		public void setA(float paramFloat);
+		public void setA(float a);
 
-		public void xsetA(XmlFloat paramXmlFloat);
+		public void xsetA(XmlFloat a);
 
 		public float getB();
 
 		public XmlFloat xgetB();
 
-		public void setB(float paramFloat);
+		public void setB(float b);
 
-		public void xsetB(XmlFloat paramXmlFloat);
+		public void xsetB(XmlFloat b);
 
 		public static final class Factory {
 			/**
@@ -74,10 +74,10 @@ public interface DivideDocument extends org.apache.xmlbeans.XmlObject {
 			}
 
 			public static DivideDocument.Divide newInstance(
-					XmlOptions paramXmlOptions) {
+					XmlOptions options) {
 				return (DivideDocument.Divide) XmlBeans.getContextTypeLoader()
 						.newInstance(DivideDocument.Divide.type,
-								paramXmlOptions);
+								options);
 			}
 
 			/**
@@ -97,116 +97,116 @@ public interface DivideDocument extends org.apache.xmlbeans.XmlObject {
 					DivideDocument.type, null);
 		}
 
-		public static DivideDocument newInstance(XmlOptions paramXmlOptions) {
+		public static DivideDocument newInstance(XmlOptions options) {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().newInstance(
-					DivideDocument.type, paramXmlOptions);
+					DivideDocument.type, options);
 		}
 
 		/**
 		 * The target type is given explicitly instead of being inferred from the input. A null
 		 * options argument uses library defaults.
 		 */
-		public static DivideDocument parse(String paramString)
+		public static DivideDocument parse(String xmlAsString)
 				throws XmlException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramString, DivideDocument.type, null);
+					xmlAsString, DivideDocument.type, null);
 		}
 
-		public static DivideDocument parse(String paramString,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static DivideDocument parse(String xmlAsString,
+				XmlOptions options) throws XmlException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramString, DivideDocument.type, paramXmlOptions);
+					xmlAsString, DivideDocument.type, options);
 		}
 
 		/**
 		 * Types here are fully qualified instead of imported, with the same meaning.
 		 */
-		public static DivideDocument parse(File paramFile)
+		public static DivideDocument parse(File file)
 				throws XmlException, java.io.IOException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramFile, DivideDocument.type, null);
+					file, DivideDocument.type, null);
 		}
 
-		public static DivideDocument parse(File paramFile,
-				XmlOptions paramXmlOptions) throws XmlException, java.io.IOException {
+		public static DivideDocument parse(File file,
+				XmlOptions options) throws XmlException, java.io.IOException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramFile, DivideDocument.type, paramXmlOptions);
+					file, DivideDocument.type, options);
 		}
 
-		public static DivideDocument parse(java.net.URL paramURL)
+		public static DivideDocument parse(java.net.URL u)
 				throws XmlException, java.io.IOException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramURL, DivideDocument.type, null);
+					u, DivideDocument.type, null);
 		}
 
-		public static DivideDocument parse(java.net.URL paramURL,
-				XmlOptions paramXmlOptions) throws XmlException, java.io.IOException {
+		public static DivideDocument parse(java.net.URL u,
+				XmlOptions options) throws XmlException, java.io.IOException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramURL, DivideDocument.type, paramXmlOptions);
+					u, DivideDocument.type, options);
 		}
 
-		public static DivideDocument parse(java.io.InputStream paramInputStream)
+		public static DivideDocument parse(java.io.InputStream is)
 				throws XmlException, java.io.IOException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, DivideDocument.type, null);
+					is, DivideDocument.type, null);
 		}
 
-		public static DivideDocument parse(java.io.InputStream paramInputStream,
-				XmlOptions paramXmlOptions) throws XmlException, java.io.IOException {
+		public static DivideDocument parse(java.io.InputStream is,
+				XmlOptions options) throws XmlException, java.io.IOException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, DivideDocument.type, paramXmlOptions);
+					is, DivideDocument.type, options);
 		}
 
-		public static DivideDocument parse(java.io.Reader paramReader)
+		public static DivideDocument parse(java.io.Reader r)
 				throws XmlException, java.io.IOException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramReader, DivideDocument.type, null);
+					r, DivideDocument.type, null);
 		}
 
-		public static DivideDocument parse(java.io.Reader paramReader,
-				XmlOptions paramXmlOptions) throws XmlException, java.io.IOException {
+		public static DivideDocument parse(java.io.Reader r,
+				XmlOptions options) throws XmlException, java.io.IOException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramReader, DivideDocument.type, paramXmlOptions);
+					r, DivideDocument.type, options);
 		}
 
-		public static DivideDocument parse(javax.xml.stream.XMLStreamReader paramXMLStreamReader)
+		public static DivideDocument parse(javax.xml.stream.XMLStreamReader sr)
 				throws XmlException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, DivideDocument.type, null);
+					sr, DivideDocument.type, null);
 		}
 
 		public static DivideDocument parse(
-				javax.xml.stream.XMLStreamReader paramXMLStreamReader,
-				XmlOptions paramXmlOptions) throws XmlException {
+				javax.xml.stream.XMLStreamReader sr,
+				XmlOptions options) throws XmlException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, DivideDocument.type, paramXmlOptions);
+					sr, DivideDocument.type, options);
 		}
 
-		public static DivideDocument parse(org.w3c.dom.Node paramNode)
+		public static DivideDocument parse(org.w3c.dom.Node node)
 				throws XmlException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramNode, DivideDocument.type, null);
+					node, DivideDocument.type, null);
 		}
 
-		public static DivideDocument parse(org.w3c.dom.Node paramNode,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static DivideDocument parse(org.w3c.dom.Node node,
+				XmlOptions options) throws XmlException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramNode, DivideDocument.type, paramXmlOptions);
+					node, DivideDocument.type, options);
 		}
 
 		public static DivideDocument parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, DivideDocument.type, null);
+					xis, DivideDocument.type, null);
 		}
 
 		public static DivideDocument parse(
-				org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream,
-				XmlOptions paramXmlOptions) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				XmlOptions options) throws XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (DivideDocument) XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, DivideDocument.type, paramXmlOptions);
+					xis, DivideDocument.type, options);
 		}
 
 		/**
@@ -214,23 +214,23 @@ public interface DivideDocument extends org.apache.xmlbeans.XmlObject {
 		 * while it is being read.
 		 */
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
+					.newValidatingXMLInputStream(xis,
 							DivideDocument.type, null);
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream,
-				XmlOptions paramXmlOptions) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				XmlOptions options) throws XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
-							DivideDocument.type, paramXmlOptions);
+					.newValidatingXMLInputStream(xis,
+							DivideDocument.type, options);
 		}
 
 		private Factory() {

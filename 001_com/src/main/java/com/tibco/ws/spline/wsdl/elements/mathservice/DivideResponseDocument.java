@@ -35,7 +35,7 @@ public interface DivideResponseDocument extends org.apache.xmlbeans.XmlObject {
 
 	DivideResponse getDivideResponse();
 
-	void setDivideResponse(DivideResponse paramDivideResponse);
+	void setDivideResponse(DivideResponse divideResponse);
 
 	/**
 	 * Creates a fresh empty divideResponse child and returns it, so the result can be filled in
@@ -59,13 +59,13 @@ public interface DivideResponseDocument extends org.apache.xmlbeans.XmlObject {
 
 		XmlFloat xgetDivideResult();
 
-		void setDivideResult(float paramFloat);
+		void setDivideResult(float divideResult);
 
 		/**
 		 * Takes the XmlFloat wrapper. This is the counterpart of setDivideResult for callers that
 		 * already hold an XML value.
 		 */
-		void xsetDivideResult(XmlFloat paramXmlFloat);
+		void xsetDivideResult(XmlFloat divideResult);
 
 		public static final class Factory {
 			/**
@@ -78,11 +78,11 @@ public interface DivideResponseDocument extends org.apache.xmlbeans.XmlObject {
 			}
 
 			public static DivideResponseDocument.DivideResponse newInstance(
-					XmlOptions paramXmlOptions) {
+					XmlOptions options) {
 				return (DivideResponseDocument.DivideResponse)XmlBeans
 						.getContextTypeLoader().newInstance(
 								DivideResponseDocument.DivideResponse.type,
-								paramXmlOptions);
+								options);
 			}
 
 			/**
@@ -103,117 +103,117 @@ public interface DivideResponseDocument extends org.apache.xmlbeans.XmlObject {
 					.newInstance(DivideResponseDocument.type, null);
 		}
 
-		public static DivideResponseDocument newInstance(XmlOptions paramXmlOptions) {
+		public static DivideResponseDocument newInstance(XmlOptions options) {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader()
-					.newInstance(DivideResponseDocument.type, paramXmlOptions);
+					.newInstance(DivideResponseDocument.type, options);
 		}
 
 		/**
 		 * Each parse overload binds the input to DivideResponseDocument.type. The matching overload
 		 * without options passes null, which selects library defaults.
 		 */
-		public static DivideResponseDocument parse(String paramString)
+		public static DivideResponseDocument parse(String xmlAsString)
 				throws XmlException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramString, DivideResponseDocument.type, null);
+					xmlAsString, DivideResponseDocument.type, null);
 		}
 
-		public static DivideResponseDocument parse(String paramString,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static DivideResponseDocument parse(String xmlAsString,
+				XmlOptions options) throws XmlException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramString, DivideResponseDocument.type, paramXmlOptions);
+					xmlAsString, DivideResponseDocument.type, options);
 		}
 
-		public static DivideResponseDocument parse(File paramFile)
+		public static DivideResponseDocument parse(File file)
 				throws XmlException, IOException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramFile, DivideResponseDocument.type, null);
+					file, DivideResponseDocument.type, null);
 		}
 
-		public static DivideResponseDocument parse(File paramFile,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static DivideResponseDocument parse(File file,
+				XmlOptions options) throws XmlException, IOException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramFile, DivideResponseDocument.type, paramXmlOptions);
+					file, DivideResponseDocument.type, options);
 		}
 
-		public static DivideResponseDocument parse(URL paramURL)
+		public static DivideResponseDocument parse(URL u)
 				throws XmlException, IOException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramURL, DivideResponseDocument.type, null);
+					u, DivideResponseDocument.type, null);
 		}
 
-		public static DivideResponseDocument parse(URL paramURL,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static DivideResponseDocument parse(URL u,
+				XmlOptions options) throws XmlException, IOException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramURL, DivideResponseDocument.type, paramXmlOptions);
+					u, DivideResponseDocument.type, options);
 		}
 
-		public static DivideResponseDocument parse(InputStream paramInputStream)
+		public static DivideResponseDocument parse(InputStream is)
 				throws XmlException, IOException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, DivideResponseDocument.type, null);
+					is, DivideResponseDocument.type, null);
 		}
 
-		public static DivideResponseDocument parse(InputStream paramInputStream,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static DivideResponseDocument parse(InputStream is,
+				XmlOptions options) throws XmlException, IOException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, DivideResponseDocument.type, paramXmlOptions);
+					is, DivideResponseDocument.type, options);
 		}
 
-		public static DivideResponseDocument parse(Reader paramReader)
+		public static DivideResponseDocument parse(Reader r)
 				throws XmlException, IOException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramReader, DivideResponseDocument.type, null);
+					r, DivideResponseDocument.type, null);
 		}
 
-		public static DivideResponseDocument parse(Reader paramReader,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static DivideResponseDocument parse(Reader r,
+				XmlOptions options) throws XmlException, IOException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramReader, DivideResponseDocument.type, paramXmlOptions);
+					r, DivideResponseDocument.type, options);
 		}
 
 		public static DivideResponseDocument parse(
-				XMLStreamReader paramXMLStreamReader) throws XmlException {
+				XMLStreamReader sr) throws XmlException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, DivideResponseDocument.type, null);
+					sr, DivideResponseDocument.type, null);
 		}
 
 		public static DivideResponseDocument parse(
-				XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+				XMLStreamReader sr, XmlOptions options)
 				throws XmlException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, DivideResponseDocument.type,
-					paramXmlOptions);
+					sr, DivideResponseDocument.type,
+					options);
 		}
 
-		public static DivideResponseDocument parse(Node paramNode)
+		public static DivideResponseDocument parse(Node node)
 				throws XmlException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramNode, DivideResponseDocument.type, null);
+					node, DivideResponseDocument.type, null);
 		}
 
-		public static DivideResponseDocument parse(Node paramNode,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static DivideResponseDocument parse(Node node,
+				XmlOptions options) throws XmlException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramNode, DivideResponseDocument.type, paramXmlOptions);
+					node, DivideResponseDocument.type, options);
 		}
 
 		/**
 		 * Sources of type XMLInputStream can also raise the XmlBeans stream exception, which is
 		 * declared next to XmlException.
 		 */
-		public static DivideResponseDocument parse(XMLInputStream paramXMLInputStream)
+		public static DivideResponseDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, DivideResponseDocument.type, null);
+					xis, DivideResponseDocument.type, null);
 		}
 
 		public static DivideResponseDocument parse(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (DivideResponseDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, DivideResponseDocument.type,
-					paramXmlOptions);
+					xis, DivideResponseDocument.type,
+					options);
 		}
 
 		/**
@@ -221,19 +221,19 @@ public interface DivideResponseDocument extends org.apache.xmlbeans.XmlObject {
 		 * pulled.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
+					.newValidatingXMLInputStream(xis,
 							DivideResponseDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
-							DivideResponseDocument.type, paramXmlOptions);
+					.newValidatingXMLInputStream(xis,
+							DivideResponseDocument.type, options);
 		}
 
 		private Factory() {

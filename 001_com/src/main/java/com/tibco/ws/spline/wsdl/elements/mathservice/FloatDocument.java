@@ -40,9 +40,9 @@ public interface FloatDocument extends org.apache.xmlbeans.XmlObject {
 
 	XmlFloat xgetFloat();
 
-	void setFloat(float paramFloat);
+	void setFloat(float xfloat);
 
-	void xsetFloat(XmlFloat paramXmlFloat);
+	void xsetFloat(XmlFloat xfloat);
 
 	public static final class Factory {
 		/**
@@ -54,117 +54,117 @@ public interface FloatDocument extends org.apache.xmlbeans.XmlObject {
 					.newInstance(FloatDocument.type, null);
 		}
 
-		public static FloatDocument newInstance(XmlOptions paramXmlOptions) {
+		public static FloatDocument newInstance(XmlOptions options) {
 			return (FloatDocument)XmlBeans.getContextTypeLoader()
-					.newInstance(FloatDocument.type, paramXmlOptions);
+					.newInstance(FloatDocument.type, options);
 		}
 
 		/**
 		 * Each parse overload binds the input to FloatDocument.type. The matching overload
 		 * without options passes null, which selects library defaults.
 		 */
-		public static FloatDocument parse(String paramString)
+		public static FloatDocument parse(String xmlAsString)
 				throws XmlException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramString, FloatDocument.type, null);
+					xmlAsString, FloatDocument.type, null);
 		}
 
-		public static FloatDocument parse(String paramString,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static FloatDocument parse(String xmlAsString,
+				XmlOptions options) throws XmlException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramString, FloatDocument.type, paramXmlOptions);
+					xmlAsString, FloatDocument.type, options);
 		}
 
-		public static FloatDocument parse(File paramFile)
+		public static FloatDocument parse(File file)
 				throws XmlException, IOException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramFile, FloatDocument.type, null);
+					file, FloatDocument.type, null);
 		}
 
-		public static FloatDocument parse(File paramFile,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static FloatDocument parse(File file,
+				XmlOptions options) throws XmlException, IOException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramFile, FloatDocument.type, paramXmlOptions);
+					file, FloatDocument.type, options);
 		}
 
-		public static FloatDocument parse(URL paramURL)
+		public static FloatDocument parse(URL u)
 				throws XmlException, IOException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramURL, FloatDocument.type, null);
+					u, FloatDocument.type, null);
 		}
 
-		public static FloatDocument parse(URL paramURL,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static FloatDocument parse(URL u,
+				XmlOptions options) throws XmlException, IOException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramURL, FloatDocument.type, paramXmlOptions);
+					u, FloatDocument.type, options);
 		}
 
-		public static FloatDocument parse(InputStream paramInputStream)
+		public static FloatDocument parse(InputStream is)
 				throws XmlException, IOException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, FloatDocument.type, null);
+					is, FloatDocument.type, null);
 		}
 
-		public static FloatDocument parse(InputStream paramInputStream,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static FloatDocument parse(InputStream is,
+				XmlOptions options) throws XmlException, IOException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, FloatDocument.type, paramXmlOptions);
+					is, FloatDocument.type, options);
 		}
 
-		public static FloatDocument parse(Reader paramReader)
+		public static FloatDocument parse(Reader r)
 				throws XmlException, IOException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramReader, FloatDocument.type, null);
+					r, FloatDocument.type, null);
 		}
 
-		public static FloatDocument parse(Reader paramReader,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static FloatDocument parse(Reader r,
+				XmlOptions options) throws XmlException, IOException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramReader, FloatDocument.type, paramXmlOptions);
+					r, FloatDocument.type, options);
 		}
 
 		public static FloatDocument parse(
-				XMLStreamReader paramXMLStreamReader) throws XmlException {
+				XMLStreamReader sr) throws XmlException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, FloatDocument.type, null);
+					sr, FloatDocument.type, null);
 		}
 
 		public static FloatDocument parse(
-				XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+				XMLStreamReader sr, XmlOptions options)
 				throws XmlException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, FloatDocument.type,
-					paramXmlOptions);
+					sr, FloatDocument.type,
+					options);
 		}
 
-		public static FloatDocument parse(Node paramNode)
+		public static FloatDocument parse(Node node)
 				throws XmlException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramNode, FloatDocument.type, null);
+					node, FloatDocument.type, null);
 		}
 
-		public static FloatDocument parse(Node paramNode,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static FloatDocument parse(Node node,
+				XmlOptions options) throws XmlException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramNode, FloatDocument.type, paramXmlOptions);
+					node, FloatDocument.type, options);
 		}
 
 		/**
 		 * Sources of type XMLInputStream can also raise the XmlBeans stream exception, which is
 		 * declared next to XmlException.
 		 */
-		public static FloatDocument parse(XMLInputStream paramXMLInputStream)
+		public static FloatDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, FloatDocument.type, null);
+					xis, FloatDocument.type, null);
 		}
 
 		public static FloatDocument parse(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (FloatDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, FloatDocument.type,
-					paramXmlOptions);
+					xis, FloatDocument.type,
+					options);
 		}
 
 		/**
@@ -172,19 +172,19 @@ public interface FloatDocument extends org.apache.xmlbeans.XmlObject {
 		 * pulled.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
+					.newValidatingXMLInputStream(xis,
 							FloatDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
-							FloatDocument.type, paramXmlOptions);
+					.newValidatingXMLInputStream(xis,
+							FloatDocument.type, options);
 		}
 
 		private Factory() {

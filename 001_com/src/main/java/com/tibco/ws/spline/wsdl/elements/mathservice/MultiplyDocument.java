@@ -35,7 +35,7 @@ public interface MultiplyDocument extends org.apache.xmlbeans.XmlObject {
 
 	Multiply getMultiply();
 
-	void setMultiply(Multiply paramMultiply);
+	void setMultiply(Multiply multiply);
 
 	/**
 	 * Appends a new empty multiply child and returns it, so it can be filled in place.
@@ -63,17 +63,17 @@ public interface MultiplyDocument extends org.apache.xmlbeans.XmlObject {
 		 */
 		XmlFloat xgetA();
 
-		void setA(float paramFloat);
+		void setA(float a);
 
-		void xsetA(XmlFloat paramXmlFloat);
+		void xsetA(XmlFloat a);
 
 		float getB();
 
 		XmlFloat xgetB();
 
-		void setB(float paramFloat);
+		void setB(float b);
 
-		void xsetB(XmlFloat paramXmlFloat);
+		void xsetB(XmlFloat b);
 
 		public static final class Factory {
 			/**
@@ -84,9 +84,9 @@ public interface MultiplyDocument extends org.apache.xmlbeans.XmlObject {
 						.newInstance(MultiplyDocument.Multiply.type, null);
 			}
 
-			public static MultiplyDocument.Multiply newInstance(XmlOptions paramXmlOptions) {
+			public static MultiplyDocument.Multiply newInstance(XmlOptions options) {
 				return (MultiplyDocument.Multiply)XmlBeans.getContextTypeLoader()
-						.newInstance(MultiplyDocument.Multiply.type, paramXmlOptions);
+						.newInstance(MultiplyDocument.Multiply.type, options);
 			}
 
 			/**
@@ -107,131 +107,131 @@ public interface MultiplyDocument extends org.apache.xmlbeans.XmlObject {
 					MultiplyDocument.type, null);
 		}
 
-		public static MultiplyDocument newInstance(XmlOptions paramXmlOptions) {
+		public static MultiplyDocument newInstance(XmlOptions options) {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().newInstance(
-					MultiplyDocument.type, paramXmlOptions);
+					MultiplyDocument.type, options);
 		}
 
 		/**
 		 * The expected type is passed in rather than inferred from the input. A null options
 		 * argument means library defaults.
 		 */
-		public static MultiplyDocument parse(String paramString)
+		public static MultiplyDocument parse(String xmlAsString)
 				throws XmlException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramString, MultiplyDocument.type, null);
+					xmlAsString, MultiplyDocument.type, null);
 		}
 
-		public static MultiplyDocument parse(String paramString,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static MultiplyDocument parse(String xmlAsString,
+				XmlOptions options) throws XmlException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramString, MultiplyDocument.type, paramXmlOptions);
+					xmlAsString, MultiplyDocument.type, options);
 		}
 
-		public static MultiplyDocument parse(File paramFile)
+		public static MultiplyDocument parse(File file)
 				throws XmlException, IOException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramFile, MultiplyDocument.type, null);
+					file, MultiplyDocument.type, null);
 		}
 
-		public static MultiplyDocument parse(File paramFile,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static MultiplyDocument parse(File file,
+				XmlOptions options) throws XmlException, IOException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramFile, MultiplyDocument.type, paramXmlOptions);
+					file, MultiplyDocument.type, options);
 		}
 
-		public static MultiplyDocument parse(URL paramURL)
+		public static MultiplyDocument parse(URL u)
 				throws XmlException, IOException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramURL, MultiplyDocument.type, null);
+					u, MultiplyDocument.type, null);
 		}
 
-		public static MultiplyDocument parse(URL paramURL, XmlOptions paramXmlOptions)
+		public static MultiplyDocument parse(URL u, XmlOptions options)
 				throws XmlException, IOException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramURL, MultiplyDocument.type, paramXmlOptions);
+					u, MultiplyDocument.type, options);
 		}
 
-		public static MultiplyDocument parse(InputStream paramInputStream)
+		public static MultiplyDocument parse(InputStream is)
 				throws XmlException, IOException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, MultiplyDocument.type, null);
+					is, MultiplyDocument.type, null);
 		}
 
-		public static MultiplyDocument parse(InputStream paramInputStream,
-				XmlOptions paramXmlOptions) throws XmlException,
+		public static MultiplyDocument parse(InputStream is,
+				XmlOptions options) throws XmlException,
 				IOException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, MultiplyDocument.type, paramXmlOptions);
+					is, MultiplyDocument.type, options);
 		}
 
-		public static MultiplyDocument parse(Reader paramReader)
+		public static MultiplyDocument parse(Reader r)
 				throws XmlException, IOException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramReader, MultiplyDocument.type, null);
+					r, MultiplyDocument.type, null);
 		}
 
-		public static MultiplyDocument parse(Reader paramReader,
-				XmlOptions paramXmlOptions) throws XmlException,
+		public static MultiplyDocument parse(Reader r,
+				XmlOptions options) throws XmlException,
 				IOException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramReader, MultiplyDocument.type, paramXmlOptions);
+					r, MultiplyDocument.type, options);
 		}
 
-		public static MultiplyDocument parse(XMLStreamReader paramXMLStreamReader)
+		public static MultiplyDocument parse(XMLStreamReader sr)
 				throws XmlException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, MultiplyDocument.type, null);
+					sr, MultiplyDocument.type, null);
 		}
 
-		public static MultiplyDocument parse(XMLStreamReader paramXMLStreamReader,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static MultiplyDocument parse(XMLStreamReader sr,
+				XmlOptions options) throws XmlException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, MultiplyDocument.type, paramXmlOptions);
+					sr, MultiplyDocument.type, options);
 		}
 
-		public static MultiplyDocument parse(Node paramNode)
+		public static MultiplyDocument parse(Node node)
 				throws XmlException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader()
-					.parse(paramNode, MultiplyDocument.type, null);
+					.parse(node, MultiplyDocument.type, null);
 		}
 
-		public static MultiplyDocument parse(Node paramNode, XmlOptions paramXmlOptions)
+		public static MultiplyDocument parse(Node node, XmlOptions options)
 				throws XmlException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader()
-					.parse(paramNode, MultiplyDocument.type, paramXmlOptions);
+					.parse(node, MultiplyDocument.type, options);
 		}
 
-		public static MultiplyDocument parse(XMLInputStream paramXMLInputStream)
+		public static MultiplyDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, MultiplyDocument.type, null);
+					xis, MultiplyDocument.type, null);
 		}
 
-		public static MultiplyDocument parse(XMLInputStream paramXMLInputStream,
-				XmlOptions paramXmlOptions) throws XmlException,
+		public static MultiplyDocument parse(XMLInputStream xis,
+				XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return (MultiplyDocument)XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, MultiplyDocument.type, paramXmlOptions);
+					xis, MultiplyDocument.type, options);
 		}
 
 		/**
 		 * Wraps the stream so that content is checked against this document type as it is read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
+					.newValidatingXMLInputStream(xis,
 							MultiplyDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(paramXMLInputStream,
-							MultiplyDocument.type, paramXmlOptions);
+					.newValidatingXMLInputStream(xis,
+							MultiplyDocument.type, options);
 		}
 
 		private Factory() {
